@@ -1,0 +1,9 @@
+package net.telleto.chocolatesprinkle.proxy;
+
+public class CommonProxy
+{
+    //The server has no renders
+    public void registerRenders()
+    {
+    }
+}

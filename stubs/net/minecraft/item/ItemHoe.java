@@ -1,0 +1,10 @@
+//Stand-in for Minecraft 1.8's ItemHoe
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool
+{
+    public ItemHoe(Item.ToolMaterial material)
+    {
+        super(material);
+    }
+}
