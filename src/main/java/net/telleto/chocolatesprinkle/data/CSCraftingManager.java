@@ -22,12 +22,6 @@ public class CSCraftingManager
      */
     static BlockSandStone.EnumType[] sandstoneEnumType = BlockSandStone.EnumType.values();
 
-    /**
-     * Never assigned. Java resolves static members through the declared type, so
-     * csItems.emeraldSword reads the CSItems static field even while this reference is null.
-     */
-    public static CSItems csItems;
-
     //Initiate all crafting recipes
     public static void registerCraftingRecipes()
     {
@@ -82,19 +76,19 @@ public class CSCraftingManager
         if(CSConfig.getEmeraldToolsCrafting())
         {
             //Emerald sword
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.emeraldSword), new Object[]{" X ", " X ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.emeraldSword), new Object[]{" X ", " X ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y});
 
             //Emerald pickaxe
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.emeraldPickaxe), new Object[]{"XXX", " Y ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.emeraldPickaxe), new Object[]{"XXX", " Y ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y});
 
             //Emerald axe
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.emeraldAxe), new Object[]{"XX ", "XY ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.emeraldAxe), new Object[]{"XX ", "XY ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y});
 
             //Emerald hoe
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.emeraldHoe), new Object[]{"XX ", " Y ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.emeraldHoe), new Object[]{"XX ", " Y ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y});
 
             //Emerald shovel
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.emeraldShovel), new Object[]{" X ", " Y ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.emeraldShovel), new Object[]{" X ", " Y ", " Y ", 'X', Items.field_151166_bC, 'Y', Items.field_151055_y});
         }
 
         // This uses the same four armor layouts as the vanilla block recipes above, with X set to
@@ -102,35 +96,35 @@ public class CSCraftingManager
         if(CSConfig.getEmeraldArmorsCrafting())
         {
             //Emerald helmet
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.emeraldHelmet), new Object[]{"XXX", "X X", 'X', Items.field_151166_bC});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.emeraldHelmet), new Object[]{"XXX", "X X", 'X', Items.field_151166_bC});
 
             //Emerald chestplate
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.emeraldChest), new Object[]{"X X", "XXX", "XXX", 'X', Items.field_151166_bC});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.emeraldChest), new Object[]{"X X", "XXX", "XXX", 'X', Items.field_151166_bC});
 
             //Emerald leggings
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.emeraldLegs), new Object[]{"XXX", "X X", "X X", 'X', Items.field_151166_bC});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.emeraldLegs), new Object[]{"XXX", "X X", "X X", 'X', Items.field_151166_bC});
 
             //Emerald boots
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.emeraldBoots), new Object[]{"X X", "X X", 'X', Items.field_151166_bC});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.emeraldBoots), new Object[]{"X X", "X X", 'X', Items.field_151166_bC});
         }
 
         // The patterns are the same as for the emerald tools, but X is the item form of a block.
         if(CSConfig.getObsidianToolsCrafting())
         {
             //Obsidian sword
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.obsidianSword), new Object[]{" X ", " X ", " Y ", 'X', Item.func_150898_a(Blocks.field_150343_Z), 'Y', Items.field_151055_y});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.obsidianSword), new Object[]{" X ", " X ", " Y ", 'X', Item.func_150898_a(Blocks.field_150343_Z), 'Y', Items.field_151055_y});
 
             //Obsidian pickaxe
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.obsidianPickaxe), new Object[]{"XXX", " Y ", " Y ", 'X', Item.func_150898_a(Blocks.field_150343_Z), 'Y', Items.field_151055_y});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.obsidianPickaxe), new Object[]{"XXX", " Y ", " Y ", 'X', Item.func_150898_a(Blocks.field_150343_Z), 'Y', Items.field_151055_y});
 
             //Obsidian axe
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.obsidianAxe), new Object[]{"XX ", "XY ", " Y ", 'X', Item.func_150898_a(Blocks.field_150343_Z), 'Y', Items.field_151055_y});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.obsidianAxe), new Object[]{"XX ", "XY ", " Y ", 'X', Item.func_150898_a(Blocks.field_150343_Z), 'Y', Items.field_151055_y});
 
             //Obsidian hoe
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.obsidianHoe), new Object[]{"XX ", " Y ", " Y ", 'X', Item.func_150898_a(Blocks.field_150343_Z), 'Y', Items.field_151055_y});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.obsidianHoe), new Object[]{"XX ", " Y ", " Y ", 'X', Item.func_150898_a(Blocks.field_150343_Z), 'Y', Items.field_151055_y});
 
             //Obsidian shovel
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.obsidianShovel), new Object[]{" X ", " Y ", " Y ", 'X', Item.func_150898_a(Blocks.field_150343_Z), 'Y', Items.field_151055_y});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.obsidianShovel), new Object[]{" X ", " Y ", " Y ", 'X', Item.func_150898_a(Blocks.field_150343_Z), 'Y', Items.field_151055_y});
         }
 
         // The patterns are the same as for the emerald armor, with the same block item as the
@@ -138,16 +132,16 @@ public class CSCraftingManager
         if(CSConfig.getObsidianArmorsCrafting())
         {
             //Obsidian helmet
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.obsidianHelmet), new Object[]{"XXX", "X X", 'X', Item.func_150898_a(Blocks.field_150343_Z)});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.obsidianHelmet), new Object[]{"XXX", "X X", 'X', Item.func_150898_a(Blocks.field_150343_Z)});
 
             //Obsidian chestplate
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.obsidianChest), new Object[]{"X X", "XXX", "XXX", 'X', Item.func_150898_a(Blocks.field_150343_Z)});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.obsidianChest), new Object[]{"X X", "XXX", "XXX", 'X', Item.func_150898_a(Blocks.field_150343_Z)});
 
             //Obsidian leggings
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.obsidianLegs), new Object[]{"XXX", "X X", "X X", 'X', Item.func_150898_a(Blocks.field_150343_Z)});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.obsidianLegs), new Object[]{"XXX", "X X", "X X", 'X', Item.func_150898_a(Blocks.field_150343_Z)});
 
             //Obsidian boots
-            GameRegistry.addShapedRecipe(new ItemStack(csItems.obsidianBoots), new Object[]{"X X", "X X", 'X', Item.func_150898_a(Blocks.field_150343_Z)});
+            GameRegistry.addShapedRecipe(new ItemStack(CSItems.obsidianBoots), new Object[]{"X X", "X X", 'X', Item.func_150898_a(Blocks.field_150343_Z)});
         }
     }
 
