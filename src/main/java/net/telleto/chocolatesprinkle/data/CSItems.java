@@ -186,7 +186,7 @@ public class CSItems
         // This uses the client Minecraft singleton, so it must only run on the client. The model
         // resolves to chocolatesprinkle:<name>#inventory, e.g. chocolatesprinkle:emeraldSword, the
         // same name register() uses.
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chocolatesprinkle:" + (item.func_77658_a().substring(5)), "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("chocolatesprinkle:" + item.func_77658_a().substring(5), "inventory"));
     }
 
 
