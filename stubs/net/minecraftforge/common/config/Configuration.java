@@ -37,13 +37,13 @@ public class Configuration
             for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8))
             {
                 line = line.trim();
-                int equals = line.indexOf('=');
                 if (line.endsWith("{"))
                 {
                     category = line.substring(0, line.length() - 1).trim();
                 }
                 else if (line.matches("\\w:.+=.*"))
                 {
+                    int equals = line.indexOf('=');
                     values.put(category + "." + line.substring(2, equals), line.substring(equals + 1).trim());
                 }
             }

@@ -15,6 +15,7 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -111,9 +112,12 @@ public class Loader
             {
                 text.append(" shapeless ").append(recipe.ingredients);
             }
-            for (int row = 0; recipe.grid != null && row < recipe.grid.length; row++)
+            else
             {
-                text.append(" ").append(Arrays.toString(recipe.grid[row]));
+                for (ItemStack[] row : recipe.grid)
+                {
+                    text.append(" ").append(Arrays.toString(row));
+                }
             }
             System.out.println(text);
         }

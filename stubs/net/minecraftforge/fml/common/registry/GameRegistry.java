@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
@@ -60,16 +59,12 @@ public class GameRegistry
         recipes.add(new Recipe(output, null, ingredients));
     }
 
-    //An Item, a Block or an ItemStack with its metadata
+    //An Item, or an ItemStack with its metadata
     private static ItemStack ingredient(Object param)
     {
         if (param instanceof Item)
         {
             return new ItemStack((Item) param);
-        }
-        if (param instanceof Block)
-        {
-            return new ItemStack(Item.func_150898_a((Block) param));
         }
         if (param instanceof ItemStack)
         {
